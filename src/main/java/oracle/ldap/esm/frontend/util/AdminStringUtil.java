@@ -138,7 +138,7 @@ public class AdminStringUtil
 		StringTokenizer st = new StringTokenizer(dataStr, seperators);
 		while (st.hasMoreTokens())
 		{
-		    String token = (String)st.nextToken();
+		    String token = st.nextToken();
 		    if (token.startsWith(uAttrVal))
 		    {
 			// Skips the name and the one character after it, e.g. "LN" in "CN=n;LN=loc;" gives
