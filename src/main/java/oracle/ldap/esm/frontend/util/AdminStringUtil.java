@@ -127,7 +127,6 @@ public class AdminStringUtil
     public String getAttr(String dataStr, String seperators, String attrName)
     {
 	debug("getAttr: enter for [" + dataStr + "] seperated by [" + seperators + "]");
-	String uAttrVal = attrName;
 
 	if (dataStr != null)
 	{
@@ -139,11 +138,11 @@ public class AdminStringUtil
 		while (st.hasMoreTokens())
 		{
 		    String token = st.nextToken();
-		    if (token.startsWith(uAttrVal))
+		    if (token.startsWith(attrName))
 		    {
 			// Skips the name and the one character after it, e.g. "LN" in "CN=n;LN=loc;" gives
 			// "loc".
-			return token.substring(uAttrVal.length()+1);
+			return token.substring(attrName.length()+1);
 		    }
 		}
 	    }
